@@ -1,0 +1,58 @@
+package net.mcreator.shadowsreborn.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.shadowsreborn.client.model.Modelunknown;
+import net.mcreator.shadowsreborn.entity.ChicaStatueEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Uses the same model, texture, shadow and scale as ChicaRenderer, so the statue matches the mob
+ * exactly.
+ */
+public class ChicaStatueRenderer extends MobRenderer<ChicaStatueEntity, LivingEntityRenderState, Modelunknown>{
+	private ChicaStatueEntity entity = null;
+	public ChicaStatueRenderer(EntityRendererProvider.Context context) {
+		// The 0.5 is the shadow radius in blocks, applied before the 0.75 model scale.
+		super(context, new Modelunknown(context.bakeLayer(Modelunknown.LAYER_LOCATION)), (float) 0.5);
+	}
+
+	/**
+	 * The plain living state is enough because nothing here reads extra per-entity fields.
+	 */
+	@Override
+	public LivingEntityRenderState createRenderState() {
+   		return new LivingEntityRenderState();
+  	}
+
+	/**
+	 * The superclass call fills the shared state; it must run so position, rotation and animation
+	 * are interpolated by partialTicks.
+	 */
+	@Override
+	public void extractRenderState(ChicaStatueEntity entity, LivingEntityRenderState state, float partialTicks) {
+       super.extractRenderState(entity, state, partialTicks);
+       this.entity = entity;
+	}
+
+
+	/**
+	 * Same texture path as ChicaRenderer; change both together to keep the statue matching.
+	 */
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+		return ResourceLocation.parse("shadows_reborn:textures/entities/texture_4_9chica.png");
+	}
+
+
+	/**
+	 * Uniform 0.75 scale, so a model two blocks tall renders 1.5 blocks tall.
+	 */
+	@Override
+    protected void scale(LivingEntityRenderState livingEntity, PoseStack stack) {
+		stack.scale(0.75f, 0.75f, 0.75f);
+	}
+}

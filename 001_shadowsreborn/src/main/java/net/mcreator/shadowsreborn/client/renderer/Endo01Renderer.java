@@ -1,0 +1,57 @@
+package net.mcreator.shadowsreborn.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.shadowsreborn.client.model.ModelNn;
+import net.mcreator.shadowsreborn.entity.Endo01Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws ModelNn with a fixed texture, scaled to three quarters size.
+ */
+public class Endo01Renderer extends MobRenderer<Endo01Entity, LivingEntityRenderState, ModelNn>{
+	private Endo01Entity entity = null;
+	public Endo01Renderer(EntityRendererProvider.Context context) {
+		// The 0.5 is the shadow radius in blocks, applied before the 0.75 model scale.
+		super(context, new ModelNn(context.bakeLayer(ModelNn.LAYER_LOCATION)), (float) 0.5);
+	}
+
+	/**
+	 * The plain living state is enough because nothing here reads extra per-entity fields.
+	 */
+	@Override
+	public LivingEntityRenderState createRenderState() {
+   		return new LivingEntityRenderState();
+  	}
+
+	/**
+	 * The superclass call fills the shared state; it must run so position, rotation and animation
+	 * are interpolated by partialTicks.
+	 */
+	@Override
+	public void extractRenderState(Endo01Entity entity, LivingEntityRenderState state, float partialTicks) {
+       super.extractRenderState(entity, state, partialTicks);
+       this.entity = entity;
+	}
+
+
+	/**
+	 * One texture for every instance, whatever the state holds.
+	 */
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+		return ResourceLocation.parse("shadows_reborn:textures/entities/endo_01new.png");
+	}
+
+
+	/**
+	 * Uniform 0.75 scale, so a model two blocks tall renders 1.5 blocks tall.
+	 */
+	@Override
+    protected void scale(LivingEntityRenderState livingEntity, PoseStack stack) {
+		stack.scale(0.75f, 0.75f, 0.75f);
+	}
+}

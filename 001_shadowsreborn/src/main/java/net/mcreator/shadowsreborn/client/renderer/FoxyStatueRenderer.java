@@ -1,0 +1,58 @@
+package net.mcreator.shadowsreborn.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.shadowsreborn.client.model.ModelFoxy;
+import net.mcreator.shadowsreborn.entity.FoxyStatueEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Uses the same fox model, texture, shadow and scale as FoxyRenderer, so the statue matches the
+ * mob.
+ */
+public class FoxyStatueRenderer extends MobRenderer<FoxyStatueEntity, LivingEntityRenderState, ModelFoxy>{
+	private FoxyStatueEntity entity = null;
+	public FoxyStatueRenderer(EntityRendererProvider.Context context) {
+		// The 0.5 is the shadow radius in blocks, applied before the 0.75 model scale.
+		super(context, new ModelFoxy(context.bakeLayer(ModelFoxy.LAYER_LOCATION)), (float) 0.5);
+	}
+
+	/**
+	 * The plain living state is enough because nothing here reads extra per-entity fields.
+	 */
+	@Override
+	public LivingEntityRenderState createRenderState() {
+   		return new LivingEntityRenderState();
+  	}
+
+	/**
+	 * The superclass call fills the shared state; it must run so position, rotation and animation
+	 * are interpolated by partialTicks.
+	 */
+	@Override
+	public void extractRenderState(FoxyStatueEntity entity, LivingEntityRenderState state, float partialTicks) {
+       super.extractRenderState(entity, state, partialTicks);
+       this.entity = entity;
+	}
+
+
+	/**
+	 * Same texture path as FoxyRenderer; change both together to keep the statue matching.
+	 */
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+		return ResourceLocation.parse("shadows_reborn:textures/entities/texture_4_12newfoxy.png");
+	}
+
+
+	/**
+	 * Uniform 0.75 scale, so a model two blocks tall renders 1.5 blocks tall.
+	 */
+	@Override
+    protected void scale(LivingEntityRenderState livingEntity, PoseStack stack) {
+		stack.scale(0.75f, 0.75f, 0.75f);
+	}
+}

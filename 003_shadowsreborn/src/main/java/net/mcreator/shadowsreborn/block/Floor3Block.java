@@ -1,0 +1,13 @@
+package net.mcreator.shadowsreborn.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain cube with hardness 1 and blast resistance 10.
+ */
+public class Floor3Block extends Block {
+	public Floor3Block(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f, 10));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.shadowsreborn.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain block with hardness 1 and blast resistance 10.
+ */
+public class PastelYellowCheckeredWallBlock extends Block {
+	public PastelYellowCheckeredWallBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f, 10f));
+	}
+}

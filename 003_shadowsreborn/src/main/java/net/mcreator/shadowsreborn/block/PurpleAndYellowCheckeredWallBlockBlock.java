@@ -1,0 +1,12 @@
+package net.mcreator.shadowsreborn.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PurpleAndYellowCheckeredWallBlockBlock extends Block {
+	public PurpleAndYellowCheckeredWallBlockBlock(BlockBehaviour.Properties properties) {
+		// Bass drum instrument for note blocks; hardness 1 and blast resistance 10.
+		super(properties.instrument(NoteBlockInstrument.BASEDRUM).strength(1f, 10f));
+	}
+}
