@@ -1,0 +1,17 @@
+package net.mcreator.shadowsreborn;
+
+import net.mcreator.shadowsreborn.init.ShadowsrebornModParticleTypes;
+import net.mcreator.shadowsreborn.init.ShadowsrebornModSounds;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("shadowsreborn")
+public class ShadowsrebornMod {
+	public static final String MODID = "shadowsreborn";
+
+	public ShadowsrebornMod(IEventBus modEventBus) {
+		// Each register fills only once it is attached to the mod bus.
+		ShadowsrebornModSounds.REGISTRY.register(modEventBus);
+		ShadowsrebornModParticleTypes.REGISTRY.register(modEventBus);
+	}
+}

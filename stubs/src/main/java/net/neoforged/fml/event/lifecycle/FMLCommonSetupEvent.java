@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft / NeoForge), not its code: only what the mod calls.
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class FMLCommonSetupEvent extends Event implements IModBusEvent {
+}
