@@ -1,5 +1,7 @@
 package net.mcreator.shadowsreborn;
 
+import net.mcreator.shadowsreborn.init.ShadowsrebornModBlocks;
+import net.mcreator.shadowsreborn.init.ShadowsrebornModItems;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModParticleTypes;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModSounds;
 import net.neoforged.bus.api.IEventBus;
@@ -12,6 +14,8 @@ public class ShadowsrebornMod {
 	public ShadowsrebornMod(IEventBus modEventBus) {
 		// Each register fills only once it is attached to the mod bus.
 		ShadowsrebornModSounds.REGISTRY.register(modEventBus);
+		ShadowsrebornModBlocks.REGISTRY.register(modEventBus);
+		ShadowsrebornModItems.REGISTRY.register(modEventBus);
 		ShadowsrebornModParticleTypes.REGISTRY.register(modEventBus);
 	}
 }

@@ -1,5 +1,8 @@
 // Stand-in for the host (Minecraft / NeoForge), not its code: only what the mod calls.
 package net.minecraft.world.entity;
 
-public class EntityType<T> {
+import net.minecraft.world.entity.player.Player;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<Player> PLAYER = new EntityType<>();
 }

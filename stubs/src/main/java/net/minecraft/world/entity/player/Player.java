@@ -1,0 +1,27 @@
+// Stand-in for the host (Minecraft / NeoForge), not its code: only what the mod calls.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private Component lastActionBarMessage;
+
+	protected Player(Level level) {
+		super(EntityType.PLAYER, level);
+	}
+
+	/**
+	 * With overlay true the message goes to the action bar; the stand-in keeps the last one.
+	 */
+	public void displayClientMessage(Component message, boolean overlay) {
+		if (overlay)
+			this.lastActionBarMessage = message;
+	}
+
+	public Component getLastActionBarMessage() {
+		return lastActionBarMessage;
+	}
+}
