@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft / NeoForge), not its code: only what the mod calls.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -62,6 +64,10 @@ public final class ItemStack {
 		ItemStack part = copyWithCount(taken);
 		shrink(taken);
 		return part;
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return getItem().useOn(context);
 	}
 
 	public boolean isFoil() {
