@@ -8,12 +8,17 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.EventBus;
 import net.neoforged.bus.api.Event;
@@ -24,6 +29,7 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -67,6 +73,16 @@ public final class ModLoader {
 		}
 		for (Event event : setupEvents())
 			modBus.post(event);
+		buildCreativeTabs();
+	}
+
+	/**
+	 * Builds every tab in order, firing the contents event for the mod's tabs and the vanilla ones.
+	 */
+	private void buildCreativeTabs() {
+		Map<ResourceKey<CreativeModeTab>, CreativeModeTab> tabs = new LinkedHashMap<>(CreativeModeTabs.VANILLA);
+		tabs.putAll(CreativeModeTabs.sortedModTabs());
+		tabs.forEach((key, tab) -> tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true), output -> modBus.post(new BuildCreativeModeTabContentsEvent(key, output))));
 	}
 
 	private List<Event> setupEvents() {
@@ -137,5 +153,9 @@ public final class ModLoader {
 			long count = registry.keySet().stream().filter(id -> id.getNamespace().equals(loader.modId)).count();
 			System.out.println("  " + registry.key().location() + ": " + count);
 		}
+		System.out.println("Creative tabs:");
+		CreativeModeTabs.sortedModTabs().forEach((key, tab) -> System.out.println("  " + key.location() + ": " + tab.getDisplayItems().size() + " entries"));
+		CreativeModeTabs.VANILLA.forEach((key, tab) -> System.out.println("  " + key.location() + " (vanilla), the mod adds: "
+				+ tab.getDisplayItems().stream().map(stack -> String.valueOf(BuiltInRegistries.ITEM.getKey(stack.getItem()))).toList()));
 	}
 }

@@ -6,6 +6,10 @@ public record Component(String getString, boolean translatable) {
 		return new Component(text, false);
 	}
 
+	public static Component empty() {
+		return literal("");
+	}
+
 	public static Component translatable(String key) {
 		return new Component(key, true);
 	}
