@@ -1,5 +1,6 @@
 package net.mcreator.shadowsreborn;
 
+import net.mcreator.shadowsreborn.init.ShadowsrebornModBlockEntities;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModBlocks;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModItems;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModParticleTypes;
@@ -16,6 +17,7 @@ public class ShadowsrebornMod {
 		ShadowsrebornModSounds.REGISTRY.register(modEventBus);
 		ShadowsrebornModBlocks.REGISTRY.register(modEventBus);
 		ShadowsrebornModItems.REGISTRY.register(modEventBus);
+		ShadowsrebornModBlockEntities.REGISTRY.register(modEventBus);
 		ShadowsrebornModParticleTypes.REGISTRY.register(modEventBus);
 	}
 }

@@ -23,6 +23,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -71,6 +72,7 @@ public final class ModLoader {
 
 	private List<Event> setupEvents() {
 		List<Event> events = new ArrayList<>();
+		events.add(new RegisterCapabilitiesEvent());
 		events.add(new FMLCommonSetupEvent());
 		if (dist.isClient()) {
 			events.add(new FMLClientSetupEvent());

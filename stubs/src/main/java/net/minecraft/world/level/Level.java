@@ -6,13 +6,17 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.capabilities.BlockCapability;
 
 /**
  * A level that stores the block state at each position; everything else is air.
  */
 public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final boolean isClientSide;
 
 	protected Level(boolean isClientSide) {
@@ -31,7 +35,20 @@ public abstract class Level implements LevelAccessor {
 			old = Blocks.AIR.defaultBlockState();
 		if (old != state)
 			state.onPlace(this, pos, old, false);
+		if (old.getBlock() != state.getBlock()) {
+			blockEntities.remove(pos);
+			if (state.getBlock() instanceof EntityBlock entityBlock)
+				blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
+		}
 		return true;
+	}
+
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
+		return capability.getCapability(getBlockEntity(pos), context);
 	}
 
 	@Override
