@@ -1,6 +1,8 @@
 package net.mcreator.shadowsreborn;
 
 import net.mcreator.shadowsreborn.init.ShadowsrebornModBlocks;
+import net.mcreator.shadowsreborn.init.ShadowsrebornModFluidTypes;
+import net.mcreator.shadowsreborn.init.ShadowsrebornModFluids;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModItems;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModParticleTypes;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModSounds;
@@ -14,6 +16,8 @@ public class ShadowsrebornMod {
 	public ShadowsrebornMod(IEventBus modEventBus) {
 		// Each register fills only once it is attached to the mod bus.
 		ShadowsrebornModSounds.REGISTRY.register(modEventBus);
+		ShadowsrebornModFluidTypes.REGISTRY.register(modEventBus);
+		ShadowsrebornModFluids.REGISTRY.register(modEventBus);
 		ShadowsrebornModBlocks.REGISTRY.register(modEventBus);
 		ShadowsrebornModItems.REGISTRY.register(modEventBus);
 		ShadowsrebornModParticleTypes.REGISTRY.register(modEventBus);

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.shadowsreborn.init.ShadowsrebornModFluidTypes;
+import net.mcreator.shadowsreborn.init.ShadowsrebornModFluids;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModParticleTypes;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModSounds;
 import net.neoforged.fml.ModLoader;
@@ -17,7 +19,7 @@ class ModLoadTest {
 	void everyHolderOfEveryRegisterResolves() {
 		ModLoader loader = ModLoader.load("net.mcreator.shadowsreborn");
 		assertEquals("shadowsreborn", loader.modId);
-		List<DeferredRegister<?>> registers = List.of(ShadowsrebornModSounds.REGISTRY, ShadowsrebornModParticleTypes.REGISTRY);
+		List<DeferredRegister<?>> registers = List.of(ShadowsrebornModSounds.REGISTRY, ShadowsrebornModParticleTypes.REGISTRY, ShadowsrebornModFluidTypes.REGISTRY, ShadowsrebornModFluids.REGISTRY);
 		for (DeferredRegister<?> register : registers) {
 			assertTrue(!register.getEntries().isEmpty(), register.getRegistryKey().toString());
 			for (DeferredHolder<?, ?> holder : register.getEntries())

@@ -23,6 +23,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -71,6 +72,8 @@ public final class ModLoader {
 
 	private List<Event> setupEvents() {
 		List<Event> events = new ArrayList<>();
+		if (dist.isClient())
+			events.add(new RegisterParticleProvidersEvent());
 		events.add(new FMLCommonSetupEvent());
 		if (dist.isClient()) {
 			events.add(new FMLClientSetupEvent());

@@ -411,6 +411,7 @@ import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.FenceGateBlock;
 import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.PressurePlateBlock;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SlabBlock;
@@ -1438,6 +1439,7 @@ public class ShadowsrebornModBlocks {
 	public static final DeferredHolder<Block, Block> BONNIE_HEAD = register("bonnie_head", Block::new);
 	public static final DeferredHolder<Block, Block> BLUE_FREDDYS_OUTERWALL_CHECKERED = register("blue_freddys_outerwall_checkered", BlueFreddysOuterwallCheckeredBlock::new);
 	public static final DeferredHolder<Block, Block> BLUE_TO_PURPLE_INSIDE_WALLL = register("blue_to_purple_inside_walll", BlueToPurpleInsideWalllBlock::new);
+	public static final DeferredHolder<Block, Block> BEAR_5_FLUID = register("bear_5_fluid", properties -> new LiquidBlock(ShadowsrebornModFluids.BEAR_5_FLUID.get(), properties));
 
 	private static DeferredHolder<Block, Block> register(String registryname, Function<BlockBehaviour.Properties, ? extends Block> block) {
 		return REGISTRY.register(registryname, () -> block.apply(BlockBehaviour.Properties.of()));

@@ -1,5 +1,6 @@
 package net.mcreator.shadowsreborn.init;
 
+import net.mcreator.shadowsreborn.item.Bear5FluidItem;
 import net.mcreator.shadowsreborn.item.Bear5FragmentItem;
 import net.mcreator.shadowsreborn.item.MintDyeItem;
 import net.minecraft.core.registries.Registries;
@@ -18,10 +19,13 @@ public class ShadowsrebornModItems {
 	public static final DeferredHolder<Item, Item> WRENCH = REGISTRY.register("wrench", () -> new Item(new Item.Properties()));
 	public static final DeferredHolder<Item, Item> SPRAYPAINT_CAN = REGISTRY.register("spraypaint_can", () -> new Item(new Item.Properties()));
 	public static final DeferredHolder<Item, Item> FNAF_WORLD_DIMENSION = REGISTRY.register("fnaf_world_dimension", () -> new Item(new Item.Properties()));
+	public static final DeferredHolder<Item, Item> BEAR_5_FLUID_BUCKET = REGISTRY.register("bear_5_fluid_bucket", () -> new Bear5FluidItem(new Item.Properties()));
 
 	static {
 		// Each block's item, under the block's own name; a door's item places both halves.
+		// The fluid's block has none: its bucket places it.
 		for (DeferredHolder<Block, ? extends Block> block : ShadowsrebornModBlocks.REGISTRY.getEntries())
-			REGISTRY.register(block.getId().getPath(), () -> block.get() instanceof DoorBlock ? new DoubleHighBlockItem(block.get(), new Item.Properties()) : new BlockItem(block.get(), new Item.Properties()));
+			if (block != ShadowsrebornModBlocks.BEAR_5_FLUID)
+				REGISTRY.register(block.getId().getPath(), () -> block.get() instanceof DoorBlock ? new DoubleHighBlockItem(block.get(), new Item.Properties()) : new BlockItem(block.get(), new Item.Properties()));
 	}
 }
