@@ -2,6 +2,8 @@ package net.mcreator.shadowsreborn;
 
 import net.mcreator.shadowsreborn.init.ShadowsrebornModBlockEntities;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModBlocks;
+import net.mcreator.shadowsreborn.init.ShadowsrebornModFluidTypes;
+import net.mcreator.shadowsreborn.init.ShadowsrebornModFluids;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModItems;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModParticleTypes;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModSounds;
@@ -15,6 +17,8 @@ public class ShadowsrebornMod {
 	public ShadowsrebornMod(IEventBus modEventBus) {
 		// Each register fills only once it is attached to the mod bus.
 		ShadowsrebornModSounds.REGISTRY.register(modEventBus);
+		ShadowsrebornModFluidTypes.REGISTRY.register(modEventBus);
+		ShadowsrebornModFluids.REGISTRY.register(modEventBus);
 		ShadowsrebornModBlocks.REGISTRY.register(modEventBus);
 		ShadowsrebornModItems.REGISTRY.register(modEventBus);
 		ShadowsrebornModBlockEntities.REGISTRY.register(modEventBus);

@@ -7,6 +7,8 @@ import java.util.List;
 
 import net.mcreator.shadowsreborn.init.ShadowsrebornModBlockEntities;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModBlocks;
+import net.mcreator.shadowsreborn.init.ShadowsrebornModFluidTypes;
+import net.mcreator.shadowsreborn.init.ShadowsrebornModFluids;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModItems;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModParticleTypes;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModSounds;
@@ -25,7 +27,9 @@ class ModLoadTest {
 				ShadowsrebornModBlocks.REGISTRY,
 				ShadowsrebornModItems.REGISTRY,
 				ShadowsrebornModParticleTypes.REGISTRY,
-				ShadowsrebornModBlockEntities.REGISTRY);
+				ShadowsrebornModBlockEntities.REGISTRY,
+				ShadowsrebornModFluidTypes.REGISTRY,
+				ShadowsrebornModFluids.REGISTRY);
 		for (DeferredRegister<?> register : registers) {
 			assertTrue(!register.getEntries().isEmpty(), register.getRegistryKey().toString());
 			for (DeferredHolder<?, ?> holder : register.getEntries())

@@ -29,6 +29,7 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -91,6 +92,7 @@ public final class ModLoader {
 		events.add(new RegisterCapabilitiesEvent());
 		events.add(new FMLCommonSetupEvent());
 		if (dist.isClient()) {
+			events.add(new RegisterParticleProvidersEvent());
 			events.add(new FMLClientSetupEvent());
 		}
 		return events;
