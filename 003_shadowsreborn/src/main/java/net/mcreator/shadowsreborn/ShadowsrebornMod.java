@@ -2,6 +2,7 @@ package net.mcreator.shadowsreborn;
 
 import net.mcreator.shadowsreborn.init.ShadowsrebornModBlocks;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModItems;
+import net.mcreator.shadowsreborn.init.ShadowsrebornModMenus;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModParticleTypes;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModSounds;
 import net.neoforged.bus.api.IEventBus;
@@ -17,5 +18,6 @@ public class ShadowsrebornMod {
 		ShadowsrebornModBlocks.REGISTRY.register(modEventBus);
 		ShadowsrebornModItems.REGISTRY.register(modEventBus);
 		ShadowsrebornModParticleTypes.REGISTRY.register(modEventBus);
+		ShadowsrebornModMenus.REGISTRY.register(modEventBus);
 	}
 }

@@ -23,7 +23,9 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -72,8 +74,10 @@ public final class ModLoader {
 	private List<Event> setupEvents() {
 		List<Event> events = new ArrayList<>();
 		events.add(new FMLCommonSetupEvent());
+		events.add(new RegisterPayloadHandlersEvent());
 		if (dist.isClient()) {
 			events.add(new FMLClientSetupEvent());
+			events.add(new RegisterMenuScreensEvent());
 		}
 		return events;
 	}

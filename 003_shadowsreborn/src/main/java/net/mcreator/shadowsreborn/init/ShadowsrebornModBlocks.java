@@ -219,6 +219,7 @@ import net.mcreator.shadowsreborn.block.OldCheckeredWallBlockBlock;
 import net.mcreator.shadowsreborn.block.OldFloorTileBlock;
 import net.mcreator.shadowsreborn.block.OldFloorTileNormalBlock;
 import net.mcreator.shadowsreborn.block.OldMiddleWallBlockBlock;
+import net.mcreator.shadowsreborn.block.OldPcBlock;
 import net.mcreator.shadowsreborn.block.OldOuterWallBlock;
 import net.mcreator.shadowsreborn.block.OldOuterWallCheckeredBlock;
 import net.mcreator.shadowsreborn.block.OldWallBlock;
@@ -510,7 +511,7 @@ public class ShadowsrebornModBlocks {
 	public static final DeferredHolder<Block, Block> BOOTH_TABLE = register("booth_table", Block::new);
 	public static final DeferredHolder<Block, Block> OFFICE_DESK_BROWN = register("office_desk_brown", Block::new);
 	public static final DeferredHolder<Block, Block> OFFICE_DESK_WHITE = register("office_desk_white", Block::new);
-	public static final DeferredHolder<Block, Block> OLD_PC = register("old_pc", Block::new);
+	public static final DeferredHolder<Block, Block> OLD_PC = register("old_pc", OldPcBlock::new);
 	public static final DeferredHolder<Block, Block> LARGE_FAN = register("large_fan", LargeFanBlock::new);
 	public static final DeferredHolder<Block, Block> FAN = register("fan", FanBlock::new);
 	public static final DeferredHolder<Block, Block> PUPPET = register("puppet", Block::new);

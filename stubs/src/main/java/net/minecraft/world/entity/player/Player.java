@@ -4,10 +4,16 @@ package net.minecraft.world.entity.player;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private Component lastActionBarMessage;
+	private final Inventory inventory = new Inventory(this);
+	/**
+	 * The menu open for this player, null when none is.
+	 */
+	public AbstractContainerMenu containerMenu;
 
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
@@ -23,5 +29,13 @@ public abstract class Player extends LivingEntity {
 
 	public Component getLastActionBarMessage() {
 		return lastActionBarMessage;
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public void closeContainer() {
+		containerMenu = null;
 	}
 }
