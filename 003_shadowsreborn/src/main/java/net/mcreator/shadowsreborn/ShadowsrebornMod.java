@@ -5,6 +5,7 @@ import net.mcreator.shadowsreborn.init.ShadowsrebornModBlocks;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModFluidTypes;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModFluids;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModItems;
+import net.mcreator.shadowsreborn.init.ShadowsrebornModMenus;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModParticleTypes;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModSounds;
 import net.neoforged.bus.api.IEventBus;
@@ -23,5 +24,6 @@ public class ShadowsrebornMod {
 		ShadowsrebornModItems.REGISTRY.register(modEventBus);
 		ShadowsrebornModBlockEntities.REGISTRY.register(modEventBus);
 		ShadowsrebornModParticleTypes.REGISTRY.register(modEventBus);
+		ShadowsrebornModMenus.REGISTRY.register(modEventBus);
 	}
 }

@@ -10,6 +10,7 @@ import net.mcreator.shadowsreborn.init.ShadowsrebornModBlocks;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModFluidTypes;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModFluids;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModItems;
+import net.mcreator.shadowsreborn.init.ShadowsrebornModMenus;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModParticleTypes;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModSounds;
 import net.neoforged.fml.ModLoader;
@@ -29,7 +30,8 @@ class ModLoadTest {
 				ShadowsrebornModParticleTypes.REGISTRY,
 				ShadowsrebornModBlockEntities.REGISTRY,
 				ShadowsrebornModFluidTypes.REGISTRY,
-				ShadowsrebornModFluids.REGISTRY);
+				ShadowsrebornModFluids.REGISTRY,
+				ShadowsrebornModMenus.REGISTRY);
 		for (DeferredRegister<?> register : registers) {
 			assertTrue(!register.getEntries().isEmpty(), register.getRegistryKey().toString());
 			for (DeferredHolder<?, ?> holder : register.getEntries())

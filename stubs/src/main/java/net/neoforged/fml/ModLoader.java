@@ -29,9 +29,11 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -91,9 +93,11 @@ public final class ModLoader {
 		List<Event> events = new ArrayList<>();
 		events.add(new RegisterCapabilitiesEvent());
 		events.add(new FMLCommonSetupEvent());
+		events.add(new RegisterPayloadHandlersEvent());
 		if (dist.isClient()) {
 			events.add(new RegisterParticleProvidersEvent());
 			events.add(new FMLClientSetupEvent());
+			events.add(new RegisterMenuScreensEvent());
 		}
 		return events;
 	}
