@@ -1,6 +1,7 @@
 package net.mcreator.shadowsreborn;
 
 import net.mcreator.shadowsreborn.init.ShadowsrebornModBlocks;
+import net.mcreator.shadowsreborn.init.ShadowsrebornModEntities;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModItems;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModParticleTypes;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModSounds;
@@ -15,6 +16,7 @@ public class ShadowsrebornMod {
 		// Each register fills only once it is attached to the mod bus.
 		ShadowsrebornModSounds.REGISTRY.register(modEventBus);
 		ShadowsrebornModBlocks.REGISTRY.register(modEventBus);
+		ShadowsrebornModEntities.REGISTRY.register(modEventBus);
 		ShadowsrebornModItems.REGISTRY.register(modEventBus);
 		ShadowsrebornModParticleTypes.REGISTRY.register(modEventBus);
 	}

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.shadowsreborn.init.ShadowsrebornModEntities;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModParticleTypes;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModSounds;
 import net.neoforged.fml.ModLoader;
@@ -17,7 +18,7 @@ class ModLoadTest {
 	void everyHolderOfEveryRegisterResolves() {
 		ModLoader loader = ModLoader.load("net.mcreator.shadowsreborn");
 		assertEquals("shadowsreborn", loader.modId);
-		List<DeferredRegister<?>> registers = List.of(ShadowsrebornModSounds.REGISTRY, ShadowsrebornModParticleTypes.REGISTRY);
+		List<DeferredRegister<?>> registers = List.of(ShadowsrebornModSounds.REGISTRY, ShadowsrebornModParticleTypes.REGISTRY, ShadowsrebornModEntities.REGISTRY);
 		for (DeferredRegister<?> register : registers) {
 			assertTrue(!register.getEntries().isEmpty(), register.getRegistryKey().toString());
 			for (DeferredHolder<?, ?> holder : register.getEntries())

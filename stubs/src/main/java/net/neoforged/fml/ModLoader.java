@@ -8,12 +8,21 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.EventBus;
 import net.neoforged.bus.api.Event;
@@ -23,14 +32,17 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
  * The host's part of loading a mod: finds the @Mod class in a package, constructs it with the mod
  * bus, registers the @EventBusSubscriber classes for the running side, fires each registry's
- * registration in order, then the setup events. One mod is loaded once per run.
+ * registration in order, then the setup events, then builds the entity renderers registered on the
+ * client. One mod is loaded once per run.
  */
 public final class ModLoader {
 	/**
@@ -46,6 +58,12 @@ public final class ModLoader {
 	public final Object mod;
 	public final Dist dist;
 	public final IEventBus modBus = new EventBus(IModBusEvent.class::isAssignableFrom);
+	/**
+	 * The client's renderer for each entity type, built after the client events as the host does.
+	 */
+	public final Map<EntityType<?>, EntityRenderer<?, ?>> entityRenderers = new LinkedHashMap<>();
+	private final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new LinkedHashMap<>();
+	private final Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new LinkedHashMap<>();
 
 	private ModLoader(String packageName, Dist dist) throws ReflectiveOperationException, IOException {
 		this.dist = dist;
@@ -67,13 +85,18 @@ public final class ModLoader {
 		}
 		for (Event event : setupEvents())
 			modBus.post(event);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet(layerDefinitions));
+		rendererProviders.forEach((type, provider) -> entityRenderers.put(type, provider.create(context)));
 	}
 
 	private List<Event> setupEvents() {
 		List<Event> events = new ArrayList<>();
+		events.add(new EntityAttributeCreationEvent());
 		events.add(new FMLCommonSetupEvent());
 		if (dist.isClient()) {
 			events.add(new FMLClientSetupEvent());
+			events.add(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
+			events.add(new EntityRenderersEvent.RegisterRenderers(rendererProviders));
 		}
 		return events;
 	}
@@ -137,5 +160,11 @@ public final class ModLoader {
 			long count = registry.keySet().stream().filter(id -> id.getNamespace().equals(loader.modId)).count();
 			System.out.println("  " + registry.key().location() + ": " + count);
 		}
+		System.out.println("Entity types and their renderers:");
+		for (ResourceLocation id : BuiltInRegistries.ENTITY_TYPE.keySet())
+			if (id.getNamespace().equals(loader.modId)) {
+				EntityRenderer<?, ?> renderer = loader.entityRenderers.get(BuiltInRegistries.ENTITY_TYPE.getValue(id));
+				System.out.println("  " + id + " -> " + (renderer == null ? "no renderer" : renderer.getClass().getName()));
+			}
 	}
 }

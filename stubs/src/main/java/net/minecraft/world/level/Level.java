@@ -1,10 +1,18 @@
 // Stand-in for the host (Minecraft / NeoForge), not its code: only what the mod calls.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -14,6 +22,9 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final boolean isClientSide;
+	private final List<Entity> entities = new ArrayList<>();
+	private final List<SoundEvent> playedSounds = new ArrayList<>();
+	private final DamageSources damageSources = new DamageSources();
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -37,5 +48,31 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean isClientSide() {
 		return isClientSide;
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		return entities.add(entity);
+	}
+
+	/**
+	 * The entities added to this level, in the order they came.
+	 */
+	public List<Entity> getAllEntities() {
+		return Collections.unmodifiableList(entities);
+	}
+
+	/**
+	 * The stand-in plays no audio; it keeps each sound played, in order.
+	 */
+	public void playSound(Player source, double x, double y, double z, SoundEvent sound, SoundSource category, float volume, float pitch) {
+		playedSounds.add(sound);
+	}
+
+	public List<SoundEvent> getPlayedSounds() {
+		return Collections.unmodifiableList(playedSounds);
+	}
+
+	public DamageSources damageSources() {
+		return damageSources;
 	}
 }

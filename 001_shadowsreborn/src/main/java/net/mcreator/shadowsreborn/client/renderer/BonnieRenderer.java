@@ -43,7 +43,7 @@ public class BonnieRenderer extends MobRenderer<BonnieEntity, LivingEntityRender
 	 */
 	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
-		return ResourceLocation.parse("shadows_reborn:textures/entities/texture_4_6.png");
+		return ResourceLocation.parse("shadowsreborn:textures/entities/texture_4_6.png");
 	}
 
 

@@ -44,7 +44,7 @@ public class BonnieStatueRenderer extends MobRenderer<BonnieStatueEntity, Living
 	 */
 	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
-		return ResourceLocation.parse("shadows_reborn:textures/entities/texture_4_6.png");
+		return ResourceLocation.parse("shadowsreborn:textures/entities/texture_4_6.png");
 	}
 
 

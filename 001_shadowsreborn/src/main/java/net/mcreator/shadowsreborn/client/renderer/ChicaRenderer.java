@@ -43,7 +43,7 @@ public class ChicaRenderer extends MobRenderer<ChicaEntity, LivingEntityRenderSt
 	 */
 	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
-		return ResourceLocation.parse("shadows_reborn:textures/entities/texture_4_9chica.png");
+		return ResourceLocation.parse("shadowsreborn:textures/entities/texture_4_9chica.png");
 	}
 
 

@@ -44,7 +44,7 @@ public class ChicaStatueRenderer extends MobRenderer<ChicaStatueEntity, LivingEn
 	 */
 	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
-		return ResourceLocation.parse("shadows_reborn:textures/entities/texture_4_9chica.png");
+		return ResourceLocation.parse("shadowsreborn:textures/entities/texture_4_9chica.png");
 	}
 
 

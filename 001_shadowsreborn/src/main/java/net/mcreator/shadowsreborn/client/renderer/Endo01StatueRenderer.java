@@ -43,7 +43,7 @@ public class Endo01StatueRenderer extends MobRenderer<Endo01StatueEntity, Living
 	 */
 	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
-		return ResourceLocation.parse("shadows_reborn:textures/entities/endo_01new.png");
+		return ResourceLocation.parse("shadowsreborn:textures/entities/endo_01new.png");
 	}
 
 

@@ -43,7 +43,7 @@ public class FoxyRenderer extends MobRenderer<FoxyEntity, LivingEntityRenderStat
 	 */
 	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
-		return ResourceLocation.parse("shadows_reborn:textures/entities/texture_4_12newfoxy.png");
+		return ResourceLocation.parse("shadowsreborn:textures/entities/texture_4_12newfoxy.png");
 	}
 
 

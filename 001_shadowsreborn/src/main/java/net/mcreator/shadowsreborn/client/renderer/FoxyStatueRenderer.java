@@ -44,7 +44,7 @@ public class FoxyStatueRenderer extends MobRenderer<FoxyStatueEntity, LivingEnti
 	 */
 	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
-		return ResourceLocation.parse("shadows_reborn:textures/entities/texture_4_12newfoxy.png");
+		return ResourceLocation.parse("shadowsreborn:textures/entities/texture_4_12newfoxy.png");
 	}
 
 

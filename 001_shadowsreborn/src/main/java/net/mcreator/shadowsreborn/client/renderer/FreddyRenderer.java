@@ -43,7 +43,7 @@ public class FreddyRenderer extends MobRenderer<FreddyEntity, LivingEntityRender
 	 */
 	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
-		return ResourceLocation.parse("shadows_reborn:textures/entities/texture_4_5.png");
+		return ResourceLocation.parse("shadowsreborn:textures/entities/texture_4_5.png");
 	}
 
 

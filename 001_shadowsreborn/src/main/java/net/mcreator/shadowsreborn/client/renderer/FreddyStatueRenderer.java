@@ -36,7 +36,7 @@ public class FreddyStatueRenderer extends MobRenderer<FreddyStatueEntity, Living
 
 	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
-		return ResourceLocation.parse("shadows_reborn:textures/entities/texture_4_5.png");
+		return ResourceLocation.parse("shadowsreborn:textures/entities/texture_4_5.png");
 	}
 
 	@Override

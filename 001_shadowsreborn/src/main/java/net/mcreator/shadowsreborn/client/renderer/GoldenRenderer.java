@@ -36,7 +36,7 @@ public class GoldenRenderer extends MobRenderer<GoldenEntity, LivingEntityRender
 	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		// Every state gets the same texture, so all Golden mobs look alike.
-		return ResourceLocation.parse("shadows_reborn:textures/entities/goldenfreddy.png");
+		return ResourceLocation.parse("shadowsreborn:textures/entities/goldenfreddy.png");
 	}
 
 	@Override

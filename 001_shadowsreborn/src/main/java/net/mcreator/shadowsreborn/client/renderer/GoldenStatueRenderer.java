@@ -37,7 +37,7 @@ public class GoldenStatueRenderer extends MobRenderer<GoldenStatueEntity, Living
 	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		// Uses the same texture as GoldenRenderer, so the statue and the mob look identical.
-		return ResourceLocation.parse("shadows_reborn:textures/entities/goldenfreddy.png");
+		return ResourceLocation.parse("shadowsreborn:textures/entities/goldenfreddy.png");
 	}
 
 	@Override
