@@ -2,6 +2,7 @@ package net.mcreator.shadowsreborn;
 
 import net.mcreator.shadowsreborn.init.ShadowsrebornModBlockEntities;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModBlocks;
+import net.mcreator.shadowsreborn.init.ShadowsrebornModEntities;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModFluidTypes;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModFluids;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModItems;
@@ -21,6 +22,7 @@ public class ShadowsrebornMod {
 		ShadowsrebornModFluidTypes.REGISTRY.register(modEventBus);
 		ShadowsrebornModFluids.REGISTRY.register(modEventBus);
 		ShadowsrebornModBlocks.REGISTRY.register(modEventBus);
+		ShadowsrebornModEntities.REGISTRY.register(modEventBus);
 		ShadowsrebornModItems.REGISTRY.register(modEventBus);
 		ShadowsrebornModBlockEntities.REGISTRY.register(modEventBus);
 		ShadowsrebornModParticleTypes.REGISTRY.register(modEventBus);

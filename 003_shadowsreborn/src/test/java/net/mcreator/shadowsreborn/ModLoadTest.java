@@ -7,6 +7,7 @@ import java.util.List;
 
 import net.mcreator.shadowsreborn.init.ShadowsrebornModBlockEntities;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModBlocks;
+import net.mcreator.shadowsreborn.init.ShadowsrebornModEntities;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModFluidTypes;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModFluids;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModItems;
@@ -31,7 +32,8 @@ class ModLoadTest {
 				ShadowsrebornModBlockEntities.REGISTRY,
 				ShadowsrebornModFluidTypes.REGISTRY,
 				ShadowsrebornModFluids.REGISTRY,
-				ShadowsrebornModMenus.REGISTRY);
+				ShadowsrebornModMenus.REGISTRY,
+				ShadowsrebornModEntities.REGISTRY);
 		for (DeferredRegister<?> register : registers) {
 			assertTrue(!register.getEntries().isEmpty(), register.getRegistryKey().toString());
 			for (DeferredHolder<?, ?> holder : register.getEntries())

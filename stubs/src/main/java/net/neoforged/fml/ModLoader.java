@@ -14,11 +14,18 @@ import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.EventBus;
 import net.neoforged.bus.api.Event;
@@ -34,13 +41,17 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
  * The host's part of loading a mod: finds the @Mod class in a package, constructs it with the mod
  * bus, registers the @EventBusSubscriber classes for the running side, fires each registry's
- * registration in order, then the setup events. One mod is loaded once per run.
+ * registration in order, then the setup events, then builds the entity renderers registered on the
+ * client. One mod is loaded once per run.
  */
 public final class ModLoader {
 	/**
@@ -56,6 +67,12 @@ public final class ModLoader {
 	public final Object mod;
 	public final Dist dist;
 	public final IEventBus modBus = new EventBus(IModBusEvent.class::isAssignableFrom);
+	/**
+	 * The client's renderer for each entity type, built after the client events as the host does.
+	 */
+	public final Map<EntityType<?>, EntityRenderer<?, ?>> entityRenderers = new LinkedHashMap<>();
+	private final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new LinkedHashMap<>();
+	private final Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new LinkedHashMap<>();
 
 	private ModLoader(String packageName, Dist dist) throws ReflectiveOperationException, IOException {
 		this.dist = dist;
@@ -77,6 +94,8 @@ public final class ModLoader {
 		}
 		for (Event event : setupEvents())
 			modBus.post(event);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet(layerDefinitions));
+		rendererProviders.forEach((type, provider) -> entityRenderers.put(type, provider.create(context)));
 		buildCreativeTabs();
 	}
 
@@ -92,12 +111,15 @@ public final class ModLoader {
 	private List<Event> setupEvents() {
 		List<Event> events = new ArrayList<>();
 		events.add(new RegisterCapabilitiesEvent());
+		events.add(new EntityAttributeCreationEvent());
 		events.add(new FMLCommonSetupEvent());
 		events.add(new RegisterPayloadHandlersEvent());
 		if (dist.isClient()) {
 			events.add(new RegisterParticleProvidersEvent());
 			events.add(new FMLClientSetupEvent());
 			events.add(new RegisterMenuScreensEvent());
+			events.add(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
+			events.add(new EntityRenderersEvent.RegisterRenderers(rendererProviders));
 		}
 		return events;
 	}
@@ -165,5 +187,11 @@ public final class ModLoader {
 		CreativeModeTabs.sortedModTabs().forEach((key, tab) -> System.out.println("  " + key.location() + ": " + tab.getDisplayItems().size() + " entries"));
 		CreativeModeTabs.VANILLA.forEach((key, tab) -> System.out.println("  " + key.location() + " (vanilla), the mod adds: "
 				+ tab.getDisplayItems().stream().map(stack -> String.valueOf(BuiltInRegistries.ITEM.getKey(stack.getItem()))).toList()));
+		System.out.println("Entity types and their renderers:");
+		for (ResourceLocation id : BuiltInRegistries.ENTITY_TYPE.keySet())
+			if (id.getNamespace().equals(loader.modId)) {
+				EntityRenderer<?, ?> renderer = loader.entityRenderers.get(BuiltInRegistries.ENTITY_TYPE.getValue(id));
+				System.out.println("  " + id + " -> " + (renderer == null ? "no renderer" : renderer.getClass().getName()));
+			}
 	}
 }
