@@ -1227,10 +1227,22 @@ public class ShadowsrebornModTabs {
 			tabData.accept(ShadowsrebornModItems.SPRAYPAINT_CAN.get());
 			tabData.accept(ShadowsrebornModItems.BLOCK_PASTER.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			// Both spawn eggs are already listed in BEAR_5_CREATIVE_TAB; adding them here only
-			// copies them into the vanilla spawn egg tab.
+			// The two bear 5 eggs are already listed in BEAR_5_CREATIVE_TAB; adding them here only
+			// copies them into the vanilla spawn egg tab. The animatronic and statue eggs follow.
 			tabData.accept(ShadowsrebornModItems.BEAR_5_SPAWN_EGG.get());
 			tabData.accept(ShadowsrebornModItems.BEAR_5LINGS_SPAWN_EGG.get());
+			tabData.accept(ShadowsrebornModItems.FREDDY_SPAWN_EGG.get());
+			tabData.accept(ShadowsrebornModItems.BONNIE_SPAWN_EGG.get());
+			tabData.accept(ShadowsrebornModItems.CHICA_SPAWN_EGG.get());
+			tabData.accept(ShadowsrebornModItems.FOXY_SPAWN_EGG.get());
+			tabData.accept(ShadowsrebornModItems.GOLDEN_SPAWN_EGG.get());
+			tabData.accept(ShadowsrebornModItems.ENDO_01_SPAWN_EGG.get());
+			// GOLDEN_STATUE_SPAWN_EGG is not among the statue eggs.
+			tabData.accept(ShadowsrebornModItems.FOXY_STATUE_SPAWN_EGG.get());
+			tabData.accept(ShadowsrebornModItems.CHICA_STATUE_SPAWN_EGG.get());
+			tabData.accept(ShadowsrebornModItems.BONNIE_STATUE_SPAWN_EGG.get());
+			tabData.accept(ShadowsrebornModItems.FREDDY_STATUE_SPAWN_EGG.get());
+			tabData.accept(ShadowsrebornModItems.ENDO_01_STATUE_SPAWN_EGG.get());
 		}
 	}
 }
