@@ -4,6 +4,7 @@ import net.mcreator.shadowsreborn.init.ShadowsrebornModBlocks;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModItems;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModParticleTypes;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModSounds;
+import net.mcreator.shadowsreborn.network.ShadowsrebornModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -17,5 +18,6 @@ public class ShadowsrebornMod {
 		ShadowsrebornModBlocks.REGISTRY.register(modEventBus);
 		ShadowsrebornModItems.REGISTRY.register(modEventBus);
 		ShadowsrebornModParticleTypes.REGISTRY.register(modEventBus);
+		ShadowsrebornModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 }

@@ -7,6 +7,7 @@ import java.util.List;
 
 import net.mcreator.shadowsreborn.init.ShadowsrebornModParticleTypes;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModSounds;
+import net.mcreator.shadowsreborn.network.ShadowsrebornModVariables;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -17,7 +18,7 @@ class ModLoadTest {
 	void everyHolderOfEveryRegisterResolves() {
 		ModLoader loader = ModLoader.load("net.mcreator.shadowsreborn");
 		assertEquals("shadowsreborn", loader.modId);
-		List<DeferredRegister<?>> registers = List.of(ShadowsrebornModSounds.REGISTRY, ShadowsrebornModParticleTypes.REGISTRY);
+		List<DeferredRegister<?>> registers = List.of(ShadowsrebornModSounds.REGISTRY, ShadowsrebornModParticleTypes.REGISTRY, ShadowsrebornModVariables.ATTACHMENT_TYPES);
 		for (DeferredRegister<?> register : registers) {
 			assertTrue(!register.getEntries().isEmpty(), register.getRegistryKey().toString());
 			for (DeferredHolder<?, ?> holder : register.getEntries())

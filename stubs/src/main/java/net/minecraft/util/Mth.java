@@ -6,6 +6,13 @@ public class Mth {
 		return (int) Math.floor(value);
 	}
 
+	/**
+	 * A random number from min to max, both included.
+	 */
+	public static int nextInt(RandomSource random, int min, int max) {
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
+	}
+
 	public static int clamp(int value, int min, int max) {
 		return Math.min(Math.max(value, min), max);
 	}

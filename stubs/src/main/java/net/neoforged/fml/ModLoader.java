@@ -24,6 +24,7 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -75,6 +76,7 @@ public final class ModLoader {
 		if (dist.isClient()) {
 			events.add(new FMLClientSetupEvent());
 		}
+		events.add(new RegisterPayloadHandlersEvent());
 		return events;
 	}
 

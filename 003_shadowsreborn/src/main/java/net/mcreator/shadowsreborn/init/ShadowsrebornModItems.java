@@ -1,6 +1,7 @@
 package net.mcreator.shadowsreborn.init;
 
 import net.mcreator.shadowsreborn.item.Bear5FragmentItem;
+import net.mcreator.shadowsreborn.item.BlockPasterItem;
 import net.mcreator.shadowsreborn.item.MintDyeItem;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.BlockItem;
@@ -18,6 +19,7 @@ public class ShadowsrebornModItems {
 	public static final DeferredHolder<Item, Item> WRENCH = REGISTRY.register("wrench", () -> new Item(new Item.Properties()));
 	public static final DeferredHolder<Item, Item> SPRAYPAINT_CAN = REGISTRY.register("spraypaint_can", () -> new Item(new Item.Properties()));
 	public static final DeferredHolder<Item, Item> FNAF_WORLD_DIMENSION = REGISTRY.register("fnaf_world_dimension", () -> new Item(new Item.Properties()));
+	public static final DeferredHolder<Item, Item> BLOCK_PASTER = REGISTRY.register("block_paster", () -> new BlockPasterItem(new Item.Properties()));
 
 	static {
 		// Each block's item, under the block's own name; a door's item places both halves.

@@ -5,8 +5,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.attachment.AttachmentHolder;
 
-public abstract class Entity {
+public abstract class Entity extends AttachmentHolder {
 	private final EntityType<?> type;
 	private final Level level;
 	private final CompoundTag persistentData = new CompoundTag();
@@ -17,6 +18,18 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+	}
+
+	/**
+	 * Saves what the stand-in keeps of an entity: its attachments.
+	 */
+	public CompoundTag saveWithoutId(CompoundTag tag) {
+		tag.put("neoforge:attachments", serializeAttachments());
+		return tag;
+	}
+
+	public void load(CompoundTag tag) {
+		deserializeAttachments(tag.getCompoundOrEmpty("neoforge:attachments"));
 	}
 
 	public EntityType<?> getType() {

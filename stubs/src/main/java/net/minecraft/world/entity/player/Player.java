@@ -5,12 +5,18 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public abstract class Player extends LivingEntity {
 	private Component lastActionBarMessage;
 
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
+	}
+
+	public void tick() {
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}
 
 	/**

@@ -1,7 +1,9 @@
 // Stand-in for the host (Minecraft / NeoForge), not its code: only what the mod calls.
 package net.minecraft.world.level.block;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
@@ -21,6 +23,11 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	/**
+	 * Every state of every block made, numbered in the order made; the number stands for the
+	 * state in network payloads.
+	 */
+	private static final List<BlockState> BLOCK_STATE_REGISTRY = new ArrayList<>();
 	protected final StateDefinition<Block, BlockState> stateDefinition;
 	private BlockState defaultBlockState;
 
@@ -30,6 +37,15 @@ public class Block extends BlockBehaviour implements ItemLike {
 		createBlockStateDefinition(builder);
 		this.stateDefinition = builder.create(BlockState::new);
 		registerDefaultState(stateDefinition.any());
+		BLOCK_STATE_REGISTRY.addAll(stateDefinition.getPossibleStates());
+	}
+
+	public static int getId(BlockState state) {
+		return BLOCK_STATE_REGISTRY.indexOf(state);
+	}
+
+	public static BlockState stateById(int id) {
+		return BLOCK_STATE_REGISTRY.get(id);
 	}
 
 	/**

@@ -3,7 +3,11 @@ package net.minecraft.world.level.block.state;
 
 import java.util.Map;
 
+import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -15,6 +19,46 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class BlockState extends StateHolder<Block, BlockState> {
+	/**
+	 * A state as its block's id ("Name") and its property values by name ("Properties"); air,
+	 * which the stand-in keeps out of the block registry, is minecraft:air.
+	 */
+	public static final Codec<BlockState> CODEC = new Codec<>() {
+		@Override
+		public Object encode(BlockState state) {
+			CompoundTag tag = new CompoundTag();
+			tag.putString("Name", state.isAir() ? "minecraft:air" : BuiltInRegistries.BLOCK.getKey(state.getBlock()).toString());
+			CompoundTag properties = new CompoundTag();
+			for (Property<?> property : state.getProperties())
+				properties.putString(property.getName(), name(state, property));
+			tag.put("Properties", properties);
+			return tag;
+		}
+
+		@Override
+		public BlockState decode(Object encoded) {
+			CompoundTag tag = (CompoundTag) encoded;
+			ResourceLocation name = ResourceLocation.parse(tag.getStringOr("Name", "minecraft:air"));
+			Block block = name.equals(ResourceLocation.withDefaultNamespace("air")) ? Blocks.AIR : BuiltInRegistries.BLOCK.getValue(name);
+			if (block == null)
+				throw new IllegalArgumentException("Unknown block " + name);
+			BlockState state = block.defaultBlockState();
+			CompoundTag properties = tag.getCompoundOrEmpty("Properties");
+			for (Property<?> property : block.getStateDefinition().getProperties())
+				if (properties.contains(property.getName()))
+					state = with(state, property, properties.getStringOr(property.getName(), ""));
+			return state;
+		}
+
+		private static <T extends Comparable<T>> String name(BlockState state, Property<T> property) {
+			return property.getName(state.getValue(property));
+		}
+
+		private static <T extends Comparable<T>> BlockState with(BlockState state, Property<T> property, String value) {
+			return state.setValue(property, property.getValue(value).orElseThrow(() -> new IllegalArgumentException("No value " + value + " for " + property)));
+		}
+	};
+
 	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
 		super(owner, values);
 	}
