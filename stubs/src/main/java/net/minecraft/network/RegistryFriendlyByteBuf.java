@@ -2,13 +2,8 @@
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
-import io.netty.buffer.DuplicatedByteBuf;
 
-/**
- * A buffer reading and writing through the one it wraps.
- */
-@SuppressWarnings("deprecation")
-public class RegistryFriendlyByteBuf extends DuplicatedByteBuf {
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
 	public RegistryFriendlyByteBuf(ByteBuf source) {
 		super(source);
 	}

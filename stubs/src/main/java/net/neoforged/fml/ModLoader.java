@@ -73,10 +73,10 @@ public final class ModLoader {
 	private List<Event> setupEvents() {
 		List<Event> events = new ArrayList<>();
 		events.add(new FMLCommonSetupEvent());
+		events.add(new RegisterPayloadHandlersEvent());
 		if (dist.isClient()) {
 			events.add(new FMLClientSetupEvent());
 		}
-		events.add(new RegisterPayloadHandlersEvent());
 		return events;
 	}
 

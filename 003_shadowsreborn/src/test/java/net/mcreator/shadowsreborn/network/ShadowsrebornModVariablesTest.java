@@ -14,6 +14,9 @@ import net.mcreator.shadowsreborn.init.ShadowsrebornModBlocks;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModItems;
 import net.mcreator.shadowsreborn.network.ShadowsrebornModVariables.MapVariables;
 import net.mcreator.shadowsreborn.procedures.Bear5lingsNaturalEntitySpawningConditionProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -67,6 +70,7 @@ class ShadowsrebornModVariablesTest {
 	void sneakUseCopiesTheStateAndUsePastesIt() {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = playerWithPaster(level);
+		Minecraft.getInstance().player = new LocalPlayer(new ClientLevel(), player);
 		BlockPos other = AT.offset(4, 0, 0);
 		level.setBlock(AT, register(Direction.EAST), 3);
 		level.setBlock(other, register(Direction.NORTH), 3);
@@ -76,7 +80,7 @@ class ShadowsrebornModVariablesTest {
 		assertSame(register(Direction.EAST), level.getBlockState(other));
 		assertEquals("Pasted Blockstate!", player.getLastActionBarMessage().getString());
 		level.getServer().tickServer();
-		assertSame(register(Direction.EAST), player.getClientPlayer().getData(PLAYER_VARIABLES).copiedBlockstate);
+		assertSame(register(Direction.EAST), Minecraft.getInstance().player.getData(PLAYER_VARIABLES).copiedBlockstate);
 	}
 
 	@Test

@@ -7,12 +7,15 @@ import net.minecraft.world.entity.player.Player;
 
 public interface IPayloadContext {
 	/**
-	 * The receiving side's player: on the client, the client's own player.
+	 * On the server, the player who sent the payload; on the client, the client's own player.
 	 */
 	Player player();
 
 	/**
-	 * Runs the task on the receiving side's main thread; in the stand-in, at once.
+	 * Runs the task on the receiving side's main thread; in the stand-in's single process, at once.
 	 */
-	CompletableFuture<Void> enqueueWork(Runnable task);
+	default CompletableFuture<Void> enqueueWork(Runnable task) {
+		task.run();
+		return CompletableFuture.completedFuture(null);
+	}
 }
