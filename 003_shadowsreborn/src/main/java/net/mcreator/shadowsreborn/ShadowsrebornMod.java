@@ -9,6 +9,8 @@ import net.mcreator.shadowsreborn.init.ShadowsrebornModItems;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModMenus;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModParticleTypes;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModSounds;
+import net.mcreator.shadowsreborn.init.ShadowsrebornModTabs;
+import net.mcreator.shadowsreborn.network.ShadowsrebornModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -27,5 +29,7 @@ public class ShadowsrebornMod {
 		ShadowsrebornModBlockEntities.REGISTRY.register(modEventBus);
 		ShadowsrebornModParticleTypes.REGISTRY.register(modEventBus);
 		ShadowsrebornModMenus.REGISTRY.register(modEventBus);
+		ShadowsrebornModTabs.REGISTRY.register(modEventBus);
+		ShadowsrebornModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 }

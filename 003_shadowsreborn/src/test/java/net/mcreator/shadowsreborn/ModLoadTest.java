@@ -14,6 +14,8 @@ import net.mcreator.shadowsreborn.init.ShadowsrebornModItems;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModMenus;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModParticleTypes;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModSounds;
+import net.mcreator.shadowsreborn.init.ShadowsrebornModTabs;
+import net.mcreator.shadowsreborn.network.ShadowsrebornModVariables;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -33,7 +35,9 @@ class ModLoadTest {
 				ShadowsrebornModFluidTypes.REGISTRY,
 				ShadowsrebornModFluids.REGISTRY,
 				ShadowsrebornModMenus.REGISTRY,
-				ShadowsrebornModEntities.REGISTRY);
+				ShadowsrebornModEntities.REGISTRY,
+				ShadowsrebornModTabs.REGISTRY,
+				ShadowsrebornModVariables.ATTACHMENT_TYPES);
 		for (DeferredRegister<?> register : registers) {
 			assertTrue(!register.getEntries().isEmpty(), register.getRegistryKey().toString());
 			for (DeferredHolder<?, ?> holder : register.getEntries())

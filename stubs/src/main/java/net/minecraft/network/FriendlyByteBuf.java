@@ -23,6 +23,15 @@ public class FriendlyByteBuf {
 		return source.readInt();
 	}
 
+	public FriendlyByteBuf writeDouble(double value) {
+		source.writeDouble(value);
+		return this;
+	}
+
+	public double readDouble() {
+		return source.readDouble();
+	}
+
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
 		return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
 	}

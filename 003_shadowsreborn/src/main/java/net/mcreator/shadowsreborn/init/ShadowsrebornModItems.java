@@ -2,6 +2,7 @@ package net.mcreator.shadowsreborn.init;
 
 import net.mcreator.shadowsreborn.item.Bear5FluidItem;
 import net.mcreator.shadowsreborn.item.Bear5FragmentItem;
+import net.mcreator.shadowsreborn.item.BlockPasterItem;
 import net.mcreator.shadowsreborn.item.MintDyeItem;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.BlockItem;
@@ -36,6 +37,7 @@ public class ShadowsrebornModItems {
 	public static final DeferredHolder<Item, Item> FOXY_STATUE_SPAWN_EGG = REGISTRY.register("foxy_statue_spawn_egg", () -> new SpawnEggItem(ShadowsrebornModEntities.FOXY_STATUE.get(), new Item.Properties()));
 	public static final DeferredHolder<Item, Item> GOLDEN_STATUE_SPAWN_EGG = REGISTRY.register("golden_statue_spawn_egg", () -> new SpawnEggItem(ShadowsrebornModEntities.GOLDEN_STATUE.get(), new Item.Properties()));
 	public static final DeferredHolder<Item, Item> ENDO_01_STATUE_SPAWN_EGG = REGISTRY.register("endo_01_statue_spawn_egg", () -> new SpawnEggItem(ShadowsrebornModEntities.ENDO_01_STATUE.get(), new Item.Properties()));
+	public static final DeferredHolder<Item, Item> BLOCK_PASTER = REGISTRY.register("block_paster", () -> new BlockPasterItem(new Item.Properties()));
 
 	static {
 		// Each block's item, under the block's own name; a door's item places both halves.

@@ -17,6 +17,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.storage.TagValueInput;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
@@ -70,7 +71,7 @@ class FoxyPlushieAndButtonTest {
 		level.setBlock(pos, ShadowsrebornModBlocks.FOXY_PLUSHIE.get().defaultBlockState(), 3);
 		handler(Direction.UP).insertItem(4, new ItemStack(ShadowsrebornModItems.MINT_DYE.get(), 7), false);
 		BlockEntity loaded = ShadowsrebornModBlockEntities.FOXY_PLUSHIE.get().create(pos, level.getBlockState(pos));
-		loaded.loadWithComponents(level.getBlockEntity(pos).saveWithoutMetadata());
+		loaded.loadWithComponents(new TagValueInput(level.getBlockEntity(pos).saveWithoutMetadata()));
 		ItemStack stack = Capabilities.ItemHandler.BLOCK.getCapability(loaded, Direction.DOWN).getStackInSlot(4);
 		assertTrue(stack.is(ShadowsrebornModItems.MINT_DYE.get()) && stack.getCount() == 7);
 	}

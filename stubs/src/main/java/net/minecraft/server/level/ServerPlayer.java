@@ -15,6 +15,7 @@ public class ServerPlayer extends Player {
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);
+		level.getServer().getPlayers().add(this);
 	}
 
 	@Override

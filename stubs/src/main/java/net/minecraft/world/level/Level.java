@@ -13,6 +13,11 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -20,11 +25,14 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 
 /**
- * A level that stores the block state at each position; everything else is air.
+ * A level that stores the block state at each position; everything else is air. Likewise it
+ * stores the biome set at each position; everywhere else is plains.
  */
 public abstract class Level implements LevelAccessor {
+	private static final Holder<Biome> PLAINS = new Holder.Reference<>(ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace("plains")), new Biome());
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
 	private final boolean isClientSide;
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<SoundEvent> playedSounds = new ArrayList<>();
@@ -60,6 +68,15 @@ public abstract class Level implements LevelAccessor {
 
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
 		return capability.getCapability(getBlockEntity(pos), context);
+	}
+
+	@Override
+	public Holder<Biome> getBiome(BlockPos pos) {
+		return biomes.getOrDefault(pos, PLAINS);
+	}
+
+	public void setBiome(BlockPos pos, ResourceKey<Biome> biome) {
+		biomes.put(pos, new Holder.Reference<>(biome, new Biome()));
 	}
 
 	@Override

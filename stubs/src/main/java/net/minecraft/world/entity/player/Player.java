@@ -6,6 +6,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public abstract class Player extends LivingEntity {
 	private Component lastActionBarMessage;
@@ -17,6 +19,10 @@ public abstract class Player extends LivingEntity {
 
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
+	}
+
+	public void tick() {
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}
 
 	/**

@@ -17,4 +17,12 @@ public class PayloadRegistrar {
 		NetworkRegistry.registerServerbound(type, codec, handler);
 		return this;
 	}
+
+	/**
+	 * A payload the server sends and the client handles.
+	 */
+	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+		NetworkRegistry.registerClientbound(type, codec, handler);
+		return this;
+	}
 }
