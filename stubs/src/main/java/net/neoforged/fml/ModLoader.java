@@ -42,6 +42,7 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -111,6 +112,7 @@ public final class ModLoader {
 		List<Event> events = new ArrayList<>();
 		events.add(new RegisterCapabilitiesEvent());
 		events.add(new EntityAttributeCreationEvent());
+		events.add(new RegisterSpawnPlacementsEvent());
 		events.add(new FMLCommonSetupEvent());
 		events.add(new RegisterPayloadHandlersEvent());
 		if (dist.isClient()) {

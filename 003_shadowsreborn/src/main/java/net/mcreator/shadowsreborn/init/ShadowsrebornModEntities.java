@@ -15,6 +15,7 @@ import net.mcreator.shadowsreborn.entity.FreddyStatueEntity;
 import net.mcreator.shadowsreborn.entity.GoldenEntity;
 import net.mcreator.shadowsreborn.entity.GoldenStatueEntity;
 import net.mcreator.shadowsreborn.entity.RatEntity;
+import net.mcreator.shadowsreborn.procedures.Bear5lingsNaturalEntitySpawningConditionProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -22,9 +23,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.SpawnPlacementTypes;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -71,5 +75,14 @@ public class ShadowsrebornModEntities {
 		event.put(FOXY_STATUE.get(), Mob.createMobAttributes().build());
 		event.put(GOLDEN_STATUE.get(), Mob.createMobAttributes().build());
 		event.put(ENDO_01_STATUE.get(), Mob.createMobAttributes().build());
+	}
+
+	/**
+	 * Bear 5-lings spawn naturally only where the procedure allows.
+	 */
+	@SubscribeEvent
+	public static void registerSpawnPlacements(RegisterSpawnPlacementsEvent event) {
+		event.register(BEAR_5LINGS.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> Bear5lingsNaturalEntitySpawningConditionProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ()), RegisterSpawnPlacementsEvent.Operation.REPLACE);
 	}
 }

@@ -11,9 +11,9 @@ import java.util.Map;
 
 import net.mcreator.shadowsreborn.block.CashRegisterBlock;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModBlocks;
+import net.mcreator.shadowsreborn.init.ShadowsrebornModEntities;
 import net.mcreator.shadowsreborn.init.ShadowsrebornModItems;
 import net.mcreator.shadowsreborn.network.ShadowsrebornModVariables.MapVariables;
-import net.mcreator.shadowsreborn.procedures.Bear5lingsNaturalEntitySpawningConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -25,7 +25,10 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.state.BlockState;
@@ -59,7 +62,7 @@ class ShadowsrebornModVariablesTest {
 	}
 
 	private static boolean canSpawn(ServerLevel level) {
-		return Bear5lingsNaturalEntitySpawningConditionProcedure.execute(level, AT.getX(), AT.getY(), AT.getZ());
+		return SpawnPlacements.checkSpawnRules(ShadowsrebornModEntities.BEAR_5LINGS.get(), level, EntitySpawnReason.NATURAL, AT, RandomSource.create());
 	}
 
 	private static void setBiome(ServerLevel level, String biome) {

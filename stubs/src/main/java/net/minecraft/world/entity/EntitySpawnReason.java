@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum EntitySpawnReason {
-	SPAWN_ITEM_USE;
+	NATURAL, SPAWN_ITEM_USE;
 }
