@@ -65,10 +65,6 @@ public enum Direction {
 		return stepZ;
 	}
 
-	public String getSerializedName() {
-		return name().toLowerCase(java.util.Locale.ROOT);
-	}
-
 	public static Direction from2DDataValue(int value) {
 		return BY_2D[Math.abs(value % 4)];
 	}

@@ -7,8 +7,4 @@ public record SoundEvent(ResourceLocation location, float range, boolean fixedRa
 	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
 		return new SoundEvent(location, 16f, false);
 	}
-
-	public static SoundEvent createFixedRangeEvent(ResourceLocation location, float range) {
-		return new SoundEvent(location, range, true);
-	}
 }

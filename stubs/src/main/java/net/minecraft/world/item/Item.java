@@ -10,11 +10,9 @@ import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
 	private final int maxStackSize;
-	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	@Override
@@ -38,17 +36,8 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
-	}
-
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
 	public static class Properties {
 		int maxStackSize = 64;
-		Item craftingRemainingItem;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -56,7 +45,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties craftRemainder(Item item) {
-			this.craftingRemainingItem = item;
+			// The stand-in crafts nothing, so the remainder is not kept.
 			return this;
 		}
 	}

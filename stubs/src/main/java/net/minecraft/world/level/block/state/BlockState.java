@@ -102,10 +102,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner.getLightBlock(this);
 	}
 
-	public int getLightEmission() {
-		return owner.properties.lightEmission.applyAsInt(this);
-	}
-
 	public boolean propagatesSkylightDown() {
 		return owner.propagatesSkylightDown(this);
 	}

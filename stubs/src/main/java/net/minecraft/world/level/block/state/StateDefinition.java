@@ -14,12 +14,10 @@ import net.minecraft.world.level.block.state.properties.Property;
  * Every combination of an owner's property values, each made once.
  */
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final O owner;
 	private final List<Property<?>> properties;
 	private final List<S> states = new ArrayList<>();
 
 	private StateDefinition(O owner, List<Property<?>> properties, Factory<O, S> factory) {
-		this.owner = owner;
 		this.properties = List.copyOf(properties);
 		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(new LinkedHashMap<>());
@@ -53,10 +51,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
 	public Collection<Property<?>> getProperties() {
 		return properties;
-	}
-
-	public O getOwner() {
-		return owner;
 	}
 
 	public interface Factory<O, S> {

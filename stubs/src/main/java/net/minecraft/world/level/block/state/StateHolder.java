@@ -29,10 +29,6 @@ public abstract class StateHolder<O, S> {
 		return Collections.unmodifiableSet(values.keySet());
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
