@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft / NeoForge), not its code: only what the mod calls.
 package net.minecraft.world;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -13,6 +14,14 @@ public interface Container {
 	void setItem(int slot, ItemStack stack);
 
 	void setChanged();
+
+	boolean isEmpty();
+
+	ItemStack removeItemNoUpdate(int slot);
+
+	boolean stillValid(Player player);
+
+	void clearContent();
 
 	default int getMaxStackSize() {
 		return 99;

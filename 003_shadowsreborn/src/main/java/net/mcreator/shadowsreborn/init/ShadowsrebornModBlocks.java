@@ -408,6 +408,7 @@ import net.mcreator.shadowsreborn.block.YellowAndWhiteTileStairBlock;
 import net.mcreator.shadowsreborn.block.YellowCheckeredWallBlock;
 import net.mcreator.shadowsreborn.block.YellowCurtainBlockBlock;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
@@ -1445,6 +1446,6 @@ public class ShadowsrebornModBlocks {
 	public static final DeferredHolder<Block, Block> BEAR_5_FLUID = register("bear_5_fluid", properties -> new LiquidBlock(ShadowsrebornModFluids.BEAR_5_FLUID.get(), properties));
 
 	private static DeferredHolder<Block, Block> register(String registryname, Function<BlockBehaviour.Properties, ? extends Block> block) {
-		return REGISTRY.register(registryname, () -> block.apply(BlockBehaviour.Properties.of()));
+		return REGISTRY.register(registryname, location -> block.apply(BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, location))));
 	}
 }

@@ -1,6 +1,9 @@
 // Stand-in for the host (Minecraft / NeoForge), not its code: only what the mod calls.
 package net.minecraft.world.item;
 
+import java.util.Objects;
+
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -12,6 +15,7 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 
 	public Item(Item.Properties properties) {
+		Objects.requireNonNull(properties.id, "Item id not set");
 		this.maxStackSize = properties.maxStackSize;
 	}
 
@@ -37,7 +41,13 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
+		ResourceKey<Item> id;
 		int maxStackSize = 64;
+
+		public Properties setId(ResourceKey<Item> id) {
+			this.id = id;
+			return this;
+		}
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;

@@ -1,5 +1,6 @@
 package net.mcreator.shadowsreborn.block.entity;
 
+import java.util.Collections;
 import java.util.stream.IntStream;
 
 import net.mcreator.shadowsreborn.init.ShadowsrebornModBlockEntities;
@@ -8,6 +9,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -52,6 +54,26 @@ public class FoxyPlushieBlockEntity extends BlockEntity implements WorldlyContai
 	@Override
 	public void setItem(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return stacks.stream().allMatch(ItemStack::isEmpty);
+	}
+
+	@Override
+	public ItemStack removeItemNoUpdate(int slot) {
+		return stacks.set(slot, ItemStack.EMPTY);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public void clearContent() {
+		Collections.fill(stacks, ItemStack.EMPTY);
 	}
 
 	@Override

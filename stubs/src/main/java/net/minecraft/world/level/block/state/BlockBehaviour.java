@@ -2,10 +2,12 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
@@ -62,6 +64,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
+		public ResourceKey<Block> id;
 		public float destroyTime;
 		public float explosionResistance;
 		public SoundType soundType = SoundType.STONE;
@@ -74,6 +77,11 @@ public abstract class BlockBehaviour {
 
 		public static Properties of() {
 			return new Properties();
+		}
+
+		public Properties setId(ResourceKey<Block> id) {
+			this.id = id;
+			return this;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
