@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -47,24 +46,24 @@ public class PartyRoomTableBlock extends Block {
 	private Function<BlockState, VoxelShape> makeShapes() {
 		return this.getShapeForEachState(state -> {
 			VoxelShape shape;
-			switch ((Direction) state.getValue(FACING)) {
+			switch (state.getValue(FACING)) {
 				case NORTH :
 					// Top is 22 by 48 pixels at height 15 to 17, with four 2 by 2 legs from 0 to
 					// 15 near its corners.
-					shape = Shapes.or(box(-3, 15, -16, 19, 17, 32), new VoxelShape[]{box(-2, 0, 29, 0, 15, 31), box(16, 0, 29, 18, 15, 31), box(16, 0, -15, 18, 15, -13), box(-2, 0, -15, 0, 15, -13)});
+					shape = Shapes.or(box(-3, 15, -16, 19, 17, 32), box(-2, 0, 29, 0, 15, 31), box(16, 0, 29, 18, 15, 31), box(16, 0, -15, 18, 15, -13), box(-2, 0, -15, 0, 15, -13));
 					break;
 				case EAST :
 					// East and west swap the x and z extents of the north shape. Both give the
 					// same boxes, only listed in a different order.
-					shape = Shapes.or(box(-16, 15, -3, 32, 17, 19), new VoxelShape[]{box(-15, 0, -2, -13, 15, 0), box(-15, 0, 16, -13, 15, 18), box(29, 0, 16, 31, 15, 18), box(29, 0, -2, 31, 15, 0)});
+					shape = Shapes.or(box(-16, 15, -3, 32, 17, 19), box(-15, 0, -2, -13, 15, 0), box(-15, 0, 16, -13, 15, 18), box(29, 0, 16, 31, 15, 18), box(29, 0, -2, 31, 15, 0));
 					break;
 				case WEST :
-					shape = Shapes.or(box(-16, 15, -3, 32, 17, 19), new VoxelShape[]{box(29, 0, 16, 31, 15, 18), box(29, 0, -2, 31, 15, 0), box(-15, 0, -2, -13, 15, 0), box(-15, 0, 16, -13, 15, 18)});
+					shape = Shapes.or(box(-16, 15, -3, 32, 17, 19), box(29, 0, 16, 31, 15, 18), box(29, 0, -2, 31, 15, 0), box(-15, 0, -2, -13, 15, 0), box(-15, 0, 16, -13, 15, 18));
 					break;
 				default :
 					// SOUTH falls here. It has the same boxes as NORTH in a different order, so
 					// the table looks the same when turned half a turn.
-					shape = Shapes.or(box(-3, 15, -16, 19, 17, 32), new VoxelShape[]{box(16, 0, -15, 18, 15, -13), box(-2, 0, -15, 0, 15, -13), box(-2, 0, 29, 0, 15, 31), box(16, 0, 29, 18, 15, 31)});
+					shape = Shapes.or(box(-3, 15, -16, 19, 17, 32), box(16, 0, -15, 18, 15, -13), box(-2, 0, -15, 0, 15, -13), box(-2, 0, 29, 0, 15, 31), box(16, 0, 29, 18, 15, 31));
 					break;
 			}
 
@@ -91,22 +90,22 @@ public class PartyRoomTableBlock extends Block {
 		super.createBlockStateDefinition(builder);
 		// FACING must be registered here, or setting it in the constructor and on placement would
 		// fail.
-		builder.add(new Property[]{FACING});
+		builder.add(FACING);
 	}
 
 	@Override
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		// Opposite of the player's horizontal look direction, so the table faces back toward the
 		// player.
-		return (BlockState) super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite());
+		return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite());
 	}
 
 	public BlockState rotate(BlockState bstate, Rotation rot) {
-		return (BlockState) bstate.setValue(FACING, rot.rotate((Direction) bstate.getValue(FACING)));
+		return bstate.setValue(FACING, rot.rotate(bstate.getValue(FACING)));
 	}
 
 	public BlockState mirror(BlockState bstate, Mirror mirrorIn) {
 		// Mirroring is turned into the matching rotation of FACING.
-		return bstate.rotate(mirrorIn.getRotation((Direction) bstate.getValue(FACING)));
+		return bstate.rotate(mirrorIn.getRotation(bstate.getValue(FACING)));
 	}
 }
