@@ -3,7 +3,6 @@ package net.mcreator.shadowsreborn.init;
 import net.mcreator.shadowsreborn.block.entity.ButtonBlockEntity;
 import net.mcreator.shadowsreborn.block.entity.FoxyPlushieBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -39,10 +38,9 @@ public class ShadowsrebornModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast assumes each block entity implements WorldlyContainer; if one does not, the
-		// lookup throws ClassCastException when the capability is first queried. The side may be
-		// null for sideless queries.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FOXY_PLUSHIE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BUTTON.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// Each block entity is a WorldlyContainer, so the wrapper exposes the slots its side
+		// allows. The side may be null for sideless queries.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FOXY_PLUSHIE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BUTTON.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
