@@ -113,7 +113,7 @@ public class CameraGUIScreen extends AbstractContainerScreen<CameraGUIMenu> impl
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Passing imageWidth and imageHeight as both the drawn size and the texture size maps the
 		// whole 279x179 background texture one pixel to one pixel.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos + 0, this.topPos + 0, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 
 		// Later blits paint over earlier ones, so the order of these calls sets what is visible.
 		// The six 128x128 screen images start 36 to 75 pixels apart and overlap each other. The
@@ -245,16 +245,14 @@ public class CameraGUIScreen extends AbstractContainerScreen<CameraGUIMenu> impl
 
 
 		button_back = Button.builder(Component.translatable("gui.shadowsreborn.camera_gui.button_back"), e -> {
-			// x and y are final copies taken from the menu when the screen was built. The lambda
-			// always reports the block position the GUI was opened at, not the mouse position.
-			int pressedX = x;
-			int pressedY = y;
-
+			// x, y and z are final copies taken from the menu when the screen was built, so the
+			// button always reports the block position the GUI was opened at, not the mouse
+			// position.
 			// The message goes to the server, and then the same handler runs on the client with
 			// identical arguments. Both sides apply button 0 from the same coordinates, so each
 			// call must keep the same id and values.
-			ClientPacketDistributor.sendToServer(new CameraGUIButtonMessage(0, pressedX, pressedY, z));
-			CameraGUIButtonMessage.handleButtonAction(entity, 0, pressedX, pressedY, z);
+			ClientPacketDistributor.sendToServer(new CameraGUIButtonMessage(0, x, y, z));
+			CameraGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 22, this.topPos + 13, 46, 20).build();
 		// Widgets registered with addRenderableWidget are drawn and receive clicks. The parent
 		// class clears them on every init(), so they are rebuilt each time.

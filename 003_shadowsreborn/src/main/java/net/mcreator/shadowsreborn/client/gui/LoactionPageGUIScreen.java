@@ -99,7 +99,7 @@ public class LoactionPageGUIScreen extends AbstractContainerScreen<LoactionPageG
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The background is drawn first and every later blit paints over it, so the order of these
 		// calls is the layering order. With the texture size equal to the drawn size, each image
 		// maps one to one without tiling or scaling.
@@ -220,10 +220,7 @@ public class LoactionPageGUIScreen extends AbstractContainerScreen<LoactionPageG
 		// before the button bounds below read them.
 		super.init();
 		button_back = Button.builder(Component.translatable("gui.shadowsreborn.loaction_page_gui.button_back"), e -> {
-			// These locals shadow the fields with the same values, while z is read straight from
-			// the field. All three come from the menu and are fixed for the screen's lifetime.
-			int x = LoactionPageGUIScreen.this.x;
-			int y = LoactionPageGUIScreen.this.y;
+			// x, y and z come from the menu and are fixed for the screen's lifetime.
 			// The button id 0 must match the id that LoactionPageGUIButtonMessage maps to the back
 			// action. The position travels with the message so the server can act at the same
 			// block the menu was opened for.
