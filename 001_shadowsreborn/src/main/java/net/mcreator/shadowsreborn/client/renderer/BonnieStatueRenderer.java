@@ -17,7 +17,7 @@ public class BonnieStatueRenderer extends MobRenderer<BonnieStatueEntity, Living
 	private BonnieStatueEntity entity = null;
 	public BonnieStatueRenderer(EntityRendererProvider.Context context) {
 		// The 0.5 is the shadow radius in blocks, applied before the 0.75 model scale.
-		super(context, new ModelBunny(context.bakeLayer(ModelBunny.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelBunny(context.bakeLayer(ModelBunny.LAYER_LOCATION)), 0.5f);
 	}
 
 	/**
@@ -25,8 +25,8 @@ public class BonnieStatueRenderer extends MobRenderer<BonnieStatueEntity, Living
 	 */
 	@Override
 	public LivingEntityRenderState createRenderState() {
-   		return new LivingEntityRenderState();
-  	}
+		return new LivingEntityRenderState();
+	}
 
 	/**
 	 * The superclass call fills the shared state; it must run so position, rotation and animation
@@ -34,8 +34,8 @@ public class BonnieStatueRenderer extends MobRenderer<BonnieStatueEntity, Living
 	 */
 	@Override
 	public void extractRenderState(BonnieStatueEntity entity, LivingEntityRenderState state, float partialTicks) {
-       super.extractRenderState(entity, state, partialTicks);
-       this.entity = entity;
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
 	}
 
 
@@ -43,7 +43,7 @@ public class BonnieStatueRenderer extends MobRenderer<BonnieStatueEntity, Living
 	 * Same texture path as BonnieRenderer; change both together to keep the statue matching.
 	 */
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("shadowsreborn:textures/entities/texture_4_6.png");
 	}
 
@@ -52,7 +52,7 @@ public class BonnieStatueRenderer extends MobRenderer<BonnieStatueEntity, Living
 	 * Uniform 0.75 scale, so a model two blocks tall renders 1.5 blocks tall.
 	 */
 	@Override
-    protected void scale(LivingEntityRenderState livingEntity, PoseStack stack) {
-		stack.scale(0.75f, 0.75f, 0.75f);
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
+		poseStack.scale(0.75f, 0.75f, 0.75f);
 	}
 }

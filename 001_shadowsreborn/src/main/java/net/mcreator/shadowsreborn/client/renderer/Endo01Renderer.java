@@ -16,7 +16,7 @@ public class Endo01Renderer extends MobRenderer<Endo01Entity, LivingEntityRender
 	private Endo01Entity entity = null;
 	public Endo01Renderer(EntityRendererProvider.Context context) {
 		// The 0.5 is the shadow radius in blocks, applied before the 0.75 model scale.
-		super(context, new ModelNn(context.bakeLayer(ModelNn.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelNn(context.bakeLayer(ModelNn.LAYER_LOCATION)), 0.5f);
 	}
 
 	/**
@@ -24,8 +24,8 @@ public class Endo01Renderer extends MobRenderer<Endo01Entity, LivingEntityRender
 	 */
 	@Override
 	public LivingEntityRenderState createRenderState() {
-   		return new LivingEntityRenderState();
-  	}
+		return new LivingEntityRenderState();
+	}
 
 	/**
 	 * The superclass call fills the shared state; it must run so position, rotation and animation
@@ -33,8 +33,8 @@ public class Endo01Renderer extends MobRenderer<Endo01Entity, LivingEntityRender
 	 */
 	@Override
 	public void extractRenderState(Endo01Entity entity, LivingEntityRenderState state, float partialTicks) {
-       super.extractRenderState(entity, state, partialTicks);
-       this.entity = entity;
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
 	}
 
 
@@ -42,7 +42,7 @@ public class Endo01Renderer extends MobRenderer<Endo01Entity, LivingEntityRender
 	 * One texture for every instance, whatever the state holds.
 	 */
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("shadowsreborn:textures/entities/endo_01new.png");
 	}
 
@@ -51,7 +51,7 @@ public class Endo01Renderer extends MobRenderer<Endo01Entity, LivingEntityRender
 	 * Uniform 0.75 scale, so a model two blocks tall renders 1.5 blocks tall.
 	 */
 	@Override
-    protected void scale(LivingEntityRenderState livingEntity, PoseStack stack) {
-		stack.scale(0.75f, 0.75f, 0.75f);
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
+		poseStack.scale(0.75f, 0.75f, 0.75f);
 	}
 }

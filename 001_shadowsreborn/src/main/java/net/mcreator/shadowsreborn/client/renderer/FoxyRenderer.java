@@ -16,7 +16,7 @@ public class FoxyRenderer extends MobRenderer<FoxyEntity, LivingEntityRenderStat
 	private FoxyEntity entity = null;
 	public FoxyRenderer(EntityRendererProvider.Context context) {
 		// The 0.5 is the shadow radius in blocks, applied before the 0.75 model scale.
-		super(context, new ModelFoxy(context.bakeLayer(ModelFoxy.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelFoxy(context.bakeLayer(ModelFoxy.LAYER_LOCATION)), 0.5f);
 	}
 
 	/**
@@ -24,8 +24,8 @@ public class FoxyRenderer extends MobRenderer<FoxyEntity, LivingEntityRenderStat
 	 */
 	@Override
 	public LivingEntityRenderState createRenderState() {
-   		return new LivingEntityRenderState();
-  	}
+		return new LivingEntityRenderState();
+	}
 
 	/**
 	 * The superclass call fills the shared state; it must run so position, rotation and animation
@@ -33,8 +33,8 @@ public class FoxyRenderer extends MobRenderer<FoxyEntity, LivingEntityRenderStat
 	 */
 	@Override
 	public void extractRenderState(FoxyEntity entity, LivingEntityRenderState state, float partialTicks) {
-       super.extractRenderState(entity, state, partialTicks);
-       this.entity = entity;
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
 	}
 
 
@@ -42,7 +42,7 @@ public class FoxyRenderer extends MobRenderer<FoxyEntity, LivingEntityRenderStat
 	 * One texture for every instance, whatever the state holds.
 	 */
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("shadowsreborn:textures/entities/texture_4_12newfoxy.png");
 	}
 
@@ -51,7 +51,7 @@ public class FoxyRenderer extends MobRenderer<FoxyEntity, LivingEntityRenderStat
 	 * Uniform 0.75 scale, so a model two blocks tall renders 1.5 blocks tall.
 	 */
 	@Override
-    protected void scale(LivingEntityRenderState livingEntity, PoseStack stack) {
-		stack.scale(0.75f, 0.75f, 0.75f);
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
+		poseStack.scale(0.75f, 0.75f, 0.75f);
 	}
 }

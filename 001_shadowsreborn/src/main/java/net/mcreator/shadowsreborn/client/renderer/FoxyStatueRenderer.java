@@ -17,7 +17,7 @@ public class FoxyStatueRenderer extends MobRenderer<FoxyStatueEntity, LivingEnti
 	private FoxyStatueEntity entity = null;
 	public FoxyStatueRenderer(EntityRendererProvider.Context context) {
 		// The 0.5 is the shadow radius in blocks, applied before the 0.75 model scale.
-		super(context, new ModelFoxy(context.bakeLayer(ModelFoxy.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelFoxy(context.bakeLayer(ModelFoxy.LAYER_LOCATION)), 0.5f);
 	}
 
 	/**
@@ -25,8 +25,8 @@ public class FoxyStatueRenderer extends MobRenderer<FoxyStatueEntity, LivingEnti
 	 */
 	@Override
 	public LivingEntityRenderState createRenderState() {
-   		return new LivingEntityRenderState();
-  	}
+		return new LivingEntityRenderState();
+	}
 
 	/**
 	 * The superclass call fills the shared state; it must run so position, rotation and animation
@@ -34,8 +34,8 @@ public class FoxyStatueRenderer extends MobRenderer<FoxyStatueEntity, LivingEnti
 	 */
 	@Override
 	public void extractRenderState(FoxyStatueEntity entity, LivingEntityRenderState state, float partialTicks) {
-       super.extractRenderState(entity, state, partialTicks);
-       this.entity = entity;
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
 	}
 
 
@@ -43,7 +43,7 @@ public class FoxyStatueRenderer extends MobRenderer<FoxyStatueEntity, LivingEnti
 	 * Same texture path as FoxyRenderer; change both together to keep the statue matching.
 	 */
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("shadowsreborn:textures/entities/texture_4_12newfoxy.png");
 	}
 
@@ -52,7 +52,7 @@ public class FoxyStatueRenderer extends MobRenderer<FoxyStatueEntity, LivingEnti
 	 * Uniform 0.75 scale, so a model two blocks tall renders 1.5 blocks tall.
 	 */
 	@Override
-    protected void scale(LivingEntityRenderState livingEntity, PoseStack stack) {
-		stack.scale(0.75f, 0.75f, 0.75f);
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
+		poseStack.scale(0.75f, 0.75f, 0.75f);
 	}
 }
