@@ -1,9 +1,7 @@
 package net.mcreator.shadowsreborn.init;
 
 import net.mcreator.shadowsreborn.block.entity.FoxyPlushieBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -39,8 +37,8 @@ public class ShadowsRebornModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Casts each FoxyPlushieBlockEntity to WorldlyContainer, so that class must implement it
-		// or the cast fails at runtime; the direction decides which slots the wrapper exposes.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FOXY_PLUSHIE.get(), (blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) direction));
+		// FoxyPlushieBlockEntity is a WorldlyContainer; the direction decides which slots the
+		// wrapper exposes.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FOXY_PLUSHIE.get(), (blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
 	}
 }
